@@ -102,7 +102,7 @@ public class TimeAxisDesc extends AxisDesc {
          axisAlignment = alignment;
          break;
       default:
-         Errorfcn.chartError("setMaxDimension()", MsgUtil.getMsg("CHT-606"));
+         Errorfcn.chartError("setAxisAlignment()", MsgUtil.getMsg("CHT-606"));
          break;
       }
    }
@@ -194,7 +194,7 @@ public class TimeAxisDesc extends AxisDesc {
                 firstLevelFieldExtended = dateTime;
         break;
       default:
-        Errorfcn.chartError("setMinDimension()", MsgUtil.getMsg("CHT-605"));
+        Errorfcn.chartError("setExtendedDimension()", MsgUtil.getMsg("CHT-605"));
         break;
       }
    }

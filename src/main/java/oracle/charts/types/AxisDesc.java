@@ -1,0 +1,7 @@
+package oracle.charts.types;
+
+/**
+	The base class of the axis descriptors, such as TimeAxisDesc.
+*/
+public class AxisDesc {
+}

@@ -1,0 +1,7 @@
+package oracle.charts.types;
+
+/**
+   The optional side icon descriptor of a TimeBandDesc.
+*/
+public class SideIconDesc {
+}

@@ -1,0 +1,7 @@
+package oracle.charts.types;
+
+/**
+   A time interval of a TimeBandDesc.
+*/
+public class TimeIntervalDesc {
+}
