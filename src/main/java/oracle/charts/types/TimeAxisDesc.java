@@ -199,7 +199,7 @@ public class TimeAxisDesc extends AxisDesc {
       }
    }
    /** Internal field for hour 12/24 indicator. **/
-   public static int           HOUR_FIELD = -1;
+   public int           HOUR_FIELD = -1;
 
   /**
      Sets the field for an indicated time component that this axis is allowed to display.
@@ -222,8 +222,6 @@ public class TimeAxisDesc extends AxisDesc {
             switch (field) {
                 case Calendar.HOUR:
                 case Calendar.HOUR_OF_DAY:
-                        // HOUR_FIELD is static, so this setting is shared by every TimeAxisDesc
-                        // instance and the last call wins.
                         HOUR_FIELD = field;
                 break;
                 default:
