@@ -18,7 +18,7 @@ public class TimeAxisDesc extends AxisDesc {
      An example of this would be that the minutes are calculated when the data goes over the 
      minimum number of seconds.
    */
-   int firstLevelField = -1;
+   int firstLevelField = DERIVED;
 
    /**
      This value indicates that the optimal last level field should be
@@ -26,14 +26,14 @@ public class TimeAxisDesc extends AxisDesc {
      An example of this would be that the minutes are calculated when the data goes over the 
      minimum number of  seconds.
    */
-   int lastLevelField = -1;
+   int lastLevelField = DERIVED;
 
    /**
      This value indicates a modification (up to a maximum) to the first level field.
      It is defined the first level field tries to expand to this level when available.
      This value only comes into play in an auto configured TimeAxis.
    */
-   int firstLevelFieldExtended = -1;
+   int firstLevelFieldExtended = DERIVED;
 
    /**
      This value indicates that the optimal next level field should be
@@ -128,10 +128,10 @@ public class TimeAxisDesc extends AxisDesc {
       case TimeAxisDesc.DAY:
       case TimeAxisDesc.MONTH:
       case TimeAxisDesc.YEAR:
-        // A minimum above the current maximum is dropped without an error, and -1 means no maximum
+        // A minimum above the current maximum is dropped without an error, and DERIVED means no maximum
         // yet. Example: with the maximum at DAY (3), YEAR (5) is ignored but HOUR (2) is kept, so
         // call order matters.
-        if ((dateTime <= lastLevelField) || (lastLevelField == -1)) {
+        if ((dateTime <= lastLevelField) || (lastLevelField == DERIVED)) {
                   firstLevelField = dateTime;
                 }
          break;
@@ -161,8 +161,8 @@ public class TimeAxisDesc extends AxisDesc {
         case TimeAxisDesc.MONTH:
         case TimeAxisDesc.YEAR:
           // This mirrors the minimum check: a maximum below the current minimum is dropped
-          // silently, and -1 means no minimum yet.
-          if ((dateTime >= firstLevelField) || (firstLevelField == -1)) {
+          // silently, and DERIVED means no minimum yet.
+          if ((dateTime >= firstLevelField) || (firstLevelField == DERIVED)) {
                 lastLevelField = dateTime;
             }
            break;
@@ -190,7 +190,7 @@ public class TimeAxisDesc extends AxisDesc {
       case TimeAxisDesc.YEAR:
          // The extended value is bounded only by the maximum; it is not compared with the minimum,
          // so it may lie below it.
-         if ((dateTime <= lastLevelField) || (lastLevelField == -1))
+         if ((dateTime <= lastLevelField) || (lastLevelField == DERIVED))
                 firstLevelFieldExtended = dateTime;
         break;
       default:
