@@ -241,15 +241,15 @@ public class TimeAxisDesc extends AxisDesc {
    }
    /**
    * Gets value of the field enabled for particular field. Applicable for HOUR only.
-     *@param fld   The date/time dimension
+     *@param dateTime The date/time dimension
                              (SECOND, MINUTE, HOUR, DAY, MONTH, or YEAR)
      *@return   HOUR_FIELD for HOUR, otherwise the dimension itself
         */
-  public int getField(int fld)  throws ChartException{
-     switch (fld) {
+  public int getField(int dateTime)  throws ChartException{
+     switch (dateTime) {
           case TimeAxisDesc.SECOND:
           case TimeAxisDesc.MINUTE:
-            return fld;
+            return dateTime;
           case TimeAxisDesc.HOUR:
            // Returns -1 until setField has stored an hour field; the other dimensions return their
            // own constant, not a Calendar field.
@@ -257,7 +257,7 @@ public class TimeAxisDesc extends AxisDesc {
           case TimeAxisDesc.DAY:
           case TimeAxisDesc.MONTH:
           case TimeAxisDesc.YEAR:
-            return fld;
+            return dateTime;
           default:
              Errorfcn.chartError("getField()", MsgUtil.getMsg("CHT-605"));
           }
