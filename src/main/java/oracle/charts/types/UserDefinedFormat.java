@@ -9,9 +9,9 @@ public interface UserDefinedFormat {
   /**
      Formats the number provided as a string.
 
-     @param rw A double value to provide the axis label number.
+     @param number A double value to provide the axis label number.
      @return A formatted number string.
   */
-  public String formatNumber(double rw);
+  public String formatNumber(double number);
 
 }
